@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.belralix.ouchies.item.BandageItem;
 import net.belralix.ouchies.item.SplintItem;
+import net.belralix.ouchies.item.SyringeItem;
 
 public class OuchiesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ouchies");
@@ -19,6 +20,7 @@ public class OuchiesModItems {
 	public static final RegistryObject<Item> BANDAGE = REGISTRY.register("bandage", () -> new BandageItem());
 	public static final RegistryObject<Item> BLOOD_STAIN_BLOCK_2 = block(OuchiesModBlocks.BLOOD_STAIN_BLOCK_2, null);
 	public static final RegistryObject<Item> SPLINT = REGISTRY.register("splint", () -> new SplintItem());
+	public static final RegistryObject<Item> SYRINGE = REGISTRY.register("syringe", () -> new SyringeItem());
 
 	/**
 	 * block.get() is only called inside the supplier, because a block RegistryObject has no value

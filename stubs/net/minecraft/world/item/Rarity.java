@@ -1,0 +1,6 @@
+// Stand-in of a Minecraft class: only what the mod and the console use.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,6 @@
+// Stand-in of a Forge class: only what the mod and the console use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
