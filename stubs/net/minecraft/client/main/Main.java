@@ -99,7 +99,7 @@ public class Main {
 				}
 				case "hurt" -> player.m_6469_(new DamageSource(args[1]), Float.parseFloat(args[2]));
 				case "gamerule" -> {
-					GameRules.Value rule = level.m_6106_().m_5470_().getRule(args[1]);
+					GameRules.Value<?> rule = level.m_6106_().m_5470_().getRule(args[1]);
 					if (rule == null)
 						throw new IllegalArgumentException("Unknown game rule: " + args[1]);
 					if (args.length > 2)

@@ -30,8 +30,6 @@ public abstract class Particle {
 		z += f_107217_;
 	}
 
-	public abstract ParticleRenderType m_7556_();
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + " at " + x + " " + y + " " + z + ", speed " + f_107215_ + " " + f_107216_ + " " + f_107217_ + ", lifetime " + f_107225_ + ", gravity " + f_107226_ + ", size " + bbWidth + "x" + bbHeight + ", physics " + f_107219_;

@@ -7,14 +7,14 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final Map<String, Supplier<? extends Value>> DEFAULTS = new LinkedHashMap<>();
-	private final Map<String, Value> values = new HashMap<>();
+	private static final Map<String, Supplier<? extends Value<?>>> DEFAULTS = new LinkedHashMap<>();
+	private final Map<String, Value<?>> values = new HashMap<>();
 
 	public GameRules() {
 		DEFAULTS.forEach((name, type) -> values.put(name, type.get()));
 	}
 
-	public static <T extends Value> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
+	public static <T extends Value<?>> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
 		DEFAULTS.put(name, type);
 		return new Key<>(name);
 	}
@@ -24,11 +24,11 @@ public class GameRules {
 	}
 
 	/** The rule's value by name, or null for an unknown rule. */
-	public Value getRule(String name) {
+	public Value<?> getRule(String name) {
 		return values.get(name);
 	}
 
-	public static final class Key<T extends Value> {
+	public static final class Key<T extends Value<?>> {
 		private final String name;
 
 		private Key(String name) {
@@ -40,49 +40,47 @@ public class GameRules {
 		PLAYER
 	}
 
-	public abstract static class Value {
-		public abstract void set(String text);
-	}
+	public abstract static class Value<T> {
+		T value;
 
-	public static class BooleanValue extends Value {
-		private boolean value;
+		abstract T parse(String text);
 
-		public static Supplier<BooleanValue> m_46250_(boolean value) {
+		public void set(String text) {
+			value = parse(text);
+		}
+
+		public String toString() {
+			return String.valueOf(value);
+		}
+
+		static <V extends Value<T>, T> Supplier<V> of(Supplier<V> type, T value) {
 			return () -> {
-				BooleanValue rule = new BooleanValue();
+				V rule = type.get();
 				rule.value = value;
 				return rule;
 			};
 		}
+	}
 
-		public void set(String text) {
+	public static class BooleanValue extends Value<Boolean> {
+		public static Supplier<BooleanValue> m_46250_(boolean value) {
+			return of(BooleanValue::new, value);
+		}
+
+		Boolean parse(String text) {
 			if (!text.equals("true") && !text.equals("false"))
 				throw new IllegalArgumentException("Invalid boolean: " + text);
-			value = text.equals("true");
-		}
-
-		public String toString() {
-			return String.valueOf(value);
+			return text.equals("true");
 		}
 	}
 
-	public static class IntegerValue extends Value {
-		private int value;
-
+	public static class IntegerValue extends Value<Integer> {
 		public static Supplier<IntegerValue> m_46312_(int value) {
-			return () -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = value;
-				return rule;
-			};
+			return of(IntegerValue::new, value);
 		}
 
-		public void set(String text) {
-			value = Integer.parseInt(text);
-		}
-
-		public String toString() {
-			return String.valueOf(value);
+		Integer parse(String text) {
+			return Integer.parseInt(text);
 		}
 	}
 }
