@@ -3,7 +3,6 @@ package net.belralix.ouchies.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,11 +28,11 @@ public class AdvBandageActivatedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ouchies:bandage")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ouchies:bandage")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ouchies:bandage")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ouchies:bandage")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}

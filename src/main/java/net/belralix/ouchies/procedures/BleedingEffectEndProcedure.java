@@ -17,7 +17,7 @@ public class BleedingEffectEndProcedure {
 			// must stay in this order.
 			entity.m_6469_(DamageSource.f_19318_, 2);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
+				_entity.m_21153_(_entity.m_21223_() + 2);
 		}
 	}
 }
