@@ -13,8 +13,7 @@ public class PlayerStatusKeybindPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean noInjuries = false;
-		noInjuries = true;
+		boolean noInjuries = true;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("§6§l---- BODY EXAMINATION ----"), false);
 		if ((entity.getCapability(OuchiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
